@@ -1,0 +1,7 @@
+package net.mcreator.theboomersmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("the_boomers_mod")
+public class TheBoomersModMod {
+}
