@@ -16,10 +16,9 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) {
 		String[] words = input.trim().split("\\s+", 2);
-		ArgumentBuilder<S> node = literals.get(words[0]);
-		if (node != null && node.requirement.test(source) && words.length > 1)
-			node = node.argument;
-		if (node == null || node.command == null || !node.requirement.test(source))
+		ArgumentBuilder<S> literal = literals.get(words[0]);
+		ArgumentBuilder<S> node = literal == null || words.length == 1 ? literal : literal.argument;
+		if (node == null || node.command == null || !literal.requirement.test(source))
 			throw new IllegalArgumentException("Unknown command: " + input);
 		return node.command.applyAsInt(new CommandContext<>(source, input));
 	}
