@@ -29,9 +29,10 @@ public class Server {
 	public static void main(String[] args) {
 		Server server = new Server();
 		server.registry.forEach(System.out::println);
+		CommandSourceStack console = new CommandSourceStack(null, 4);
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			try {
-				System.out.println(server.dispatcher.execute(in.nextLine(), new CommandSourceStack(null, 4)));
+				System.out.println(server.dispatcher.execute(in.nextLine(), console));
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}
